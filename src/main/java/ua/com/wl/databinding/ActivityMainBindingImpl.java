@@ -87,8 +87,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // 21 is "viewModel" in InnerBrLookup. Any other id returns false and changes nothing.
             if (21 == variableId) {
                 MainActivityVM viewModel = (MainActivityVM) variable;
-                // Local field id 1 is the one l forwards to onChangeViewModel.
-                t(1, viewModel);
+                // Local field id 1 is the one onFieldChange forwards to onChangeViewModel.
+                updateRegistration(1, viewModel);
                 this.mViewModel = viewModel;
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -103,8 +103,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
 
         @Override
-        public boolean l(int localFieldId, int fieldId, Object object) {
-            // Local field 0 is the cart LiveData passed to s with 0. Only fieldId 0 marks it
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            // Local field 0 is the cart LiveData registered with id 0. Only fieldId 0 marks it
             // dirty, and true means a rebind is needed.
             switch (localFieldId) {
                 case 0 :
@@ -181,7 +181,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                             viewModelCart = viewModel.cart;
                         }
                 // Also called with null when there is no view model.
-                s(viewModelCart, 0);
+                updateLiveDataRegistration(0, viewModelCart);
 
                         if (viewModelCart != null) {
                             viewModelCartValue = (CartStatus) viewModelCart.getValue();

@@ -48,7 +48,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
         }
 
         @Override
-        public boolean l(int localFieldId, int fieldId, Object object) {
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // Nothing is observed, so no change ever marks this binding dirty.
             return false;
         }

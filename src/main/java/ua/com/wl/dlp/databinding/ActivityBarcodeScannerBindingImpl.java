@@ -64,7 +64,7 @@ public class ActivityBarcodeScannerBindingImpl extends ActivityBarcodeScannerBin
         }
 
         @Override
-        public boolean l(int localFieldId, int fieldId, Object object) {
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // Nothing is observed, so field changes never mark this binding dirty.
             return false;
         }

@@ -88,8 +88,8 @@ public class DeliveryBottomSheetDialogBindingImpl extends DeliveryBottomSheetDia
         }
 
         @Override
-        public boolean l(int localFieldId, int fieldId, Object object) {
-            // Nothing is observed, so l never marks the binding dirty.
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            // Nothing is observed, so onFieldChange never marks the binding dirty.
             return false;
         }
 

@@ -72,8 +72,8 @@ public class DialogBarcodeBindingImpl extends DialogBarcodeBinding {
 
         @Override
         public void setViewModel(CardFragmentVM ViewModel) {
-            // Local field id 1 matches the case in l that calls onChangeViewModel.
-            t(1, ViewModel);
+            // Local field id 1 matches the case in onFieldChange that calls onChangeViewModel.
+            updateRegistration(1, ViewModel);
             this.mViewModel = ViewModel;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -83,8 +83,8 @@ public class DialogBarcodeBindingImpl extends DialogBarcodeBinding {
         }
 
         @Override
-        public boolean l(int localFieldId, int fieldId, Object object) {
-            // Local field 0 is the profile LiveData passed to s with 0. Only fieldId 0 sets bit 0.
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            // Local field 0 is the profile LiveData registered with id 0. Only fieldId 0 sets bit 0.
             switch (localFieldId) {
                 case 0 :
                     if (fieldId == 0) {
@@ -132,7 +132,7 @@ public class DialogBarcodeBindingImpl extends DialogBarcodeBinding {
                     viewModelProfile = viewModel.profile;
                 }
                 // Also called with null when there is no view model.
-                s(viewModelProfile, 0);
+                updateLiveDataRegistration(0, viewModelProfile);
 
                 if (viewModelScanner != null) {
                     viewModelScannerType = viewModelScanner.getType();

@@ -29,7 +29,7 @@ import ua.com.wl.presentation.screens.offers.rubrics.RubricsFragmentVM
 import ua.com.wl.presentation.views.binding.AttrsImageView
 import ua.com.wl.presentation.views.binding.AttrsPagingUiState
 import ua.com.wl.presentation.views.binding.AttrsTextView
-import ua.com.wl.presentation.views.binding.setCartInfo
+import ua.com.wl.presentation.views.binding.bindCart
 import ua.com.wl.presentation.views.binding.setCompoundDrawable
 import ua.com.wl.presentation.views.binding.setRubricSelected
 
@@ -107,11 +107,11 @@ class FragmentRubricsBindingImpl private constructor(
         // Both included layouts are used with !! below, so they must have been bound.
         errorListStub = os[15] as LayoutStubErrorListBinding?
         errorListStub?.let {
-            it.x = this
+            setContainedBinding(it)
         }
         emptyPageStub = os[16] as LayoutStubEmptyPageBinding?
         emptyPageStub?.let {
-            it.x = this
+            setContainedBinding(it)
         }
         progressBar = os[11] as ProgressBar
         progressBar.setTag(null)
@@ -195,7 +195,7 @@ class FragmentRubricsBindingImpl private constructor(
             val shopFlags = dirtyFlags and 0x181L
             if (shopFlags != 0L) {
                 val data = viewModel?.shop
-                s(data, 0)
+                updateLiveDataRegistration(0, data)
                 val shop = data?.value
                 if (shop != null) {
                     address = shop.address
@@ -237,10 +237,10 @@ class FragmentRubricsBindingImpl private constructor(
             val cartFlags = dirtyFlags and 0x182L
             if (cartFlags != 0L) {
                 val data = viewModel?.cartStatus
-                s(data, 1)
+                updateLiveDataRegistration(1, data)
                 val status = data?.value
                 if (status != null) {
-                    cartCount = status.count
+                    cartCount = status.productsCount
                     cartTotal = status.total
                 } else {
                     cartCount = 0
@@ -259,7 +259,7 @@ class FragmentRubricsBindingImpl private constructor(
             val pagingFlags = dirtyFlags and 0x184L
             if (pagingFlags != 0L) {
                 val data = viewModel?.pagingState
-                s(data, 2)
+                updateLiveDataRegistration(2, data)
                 pagingState = data?.value
                 val isError: Boolean
                 if (pagingState != null) {
@@ -288,7 +288,7 @@ class FragmentRubricsBindingImpl private constructor(
             val takeawayFlags = dirtyFlags and 0x188L
             if (takeawayFlags != 0L) {
                 val data = viewModel?.takeawayChecked
-                s(data, 3)
+                updateLiveDataRegistration(3, data)
                 takeawaySelected = ViewDataBinding.safeUnbox(data?.value)
                 if (takeawayFlags != 0L) {
                     dirtyFlags = dirtyFlags or (if (takeawaySelected) 268435456L else 134217728L)
@@ -306,7 +306,7 @@ class FragmentRubricsBindingImpl private constructor(
             val deliveryFlags = dirtyFlags and 0x1a0L
             if (deliveryFlags != 0L) {
                 val data = viewModel?.deliveryChecked
-                s(data, 5)
+                updateLiveDataRegistration(5, data)
                 deliverySelected = ViewDataBinding.safeUnbox(data?.value)
                 if (deliveryFlags != 0L) {
                     dirtyFlags = dirtyFlags or (if (deliverySelected) 17179869184L else 8589934592L)
@@ -322,7 +322,7 @@ class FragmentRubricsBindingImpl private constructor(
             val chainFlags = dirtyFlags and 0x1d0L
             if (chainFlags != 0L) {
                 val data = viewModel?.chain
-                s(data, 6)
+                updateLiveDataRegistration(6, data)
                 val chain = data?.value
                 // A non-null chain sets 0x40000000, and only then is business info read below.
                 hasChain = chain != null
@@ -368,7 +368,7 @@ class FragmentRubricsBindingImpl private constructor(
         var chainEnabled: Boolean
         if ((dirtyFlags and 0x40000000L) != 0L) {
             val data = viewModel?.businessInfo
-            s(data, 4)
+            updateLiveDataRegistration(4, data)
             val prefs = data?.value
             // Missing business info counts as chain disabled.
             chainEnabled = if (prefs != null) prefs.chainEnabled else false
@@ -450,7 +450,7 @@ class FragmentRubricsBindingImpl private constructor(
             chainLayout.visibility = chainVisibility
         }
         if ((dirtyFlags and 0x182L) != 0L) {
-            setCartInfo(cartTextView, cartTotal, cartCount)
+            bindCart(cartTextView, cartTotal, cartCount)
             cartMotionLayout.visibility = cartVisibility
         }
         if ((dirtyFlags and 0x184L) != 0L) {
@@ -480,9 +480,9 @@ class FragmentRubricsBindingImpl private constructor(
                 .getDimensionPixelSize(if (noImage) R.dimen.unit_dp_16 else R.dimen.unit_dp_90)
             // 4 is View.INVISIBLE, so the thumbnail keeps its place in the layout.
             val thumbVisibility = if (noImage) 4 else 0
-            val startSet = motionLayout.y(R.id.start)
-            startSet.i(R.id.shops_layout).e.I = shopsLayoutSize
-            startSet.i(R.id.thumb_image_view).c.b = thumbVisibility
+            val startSet = motionLayout.getConstraintSet(R.id.start)
+            startSet.getConstraint(R.id.shops_layout).layout.startMargin = shopsLayoutSize
+            startSet.getConstraint(R.id.thumb_image_view).propertySet.visibility = thumbVisibility
             shopAddressLayout.visibility = addressVisibility
             deliveryTextView.visibility = deliveryVisibility
             takeawayTextView.visibility = takeawayVisibility
@@ -508,12 +508,12 @@ class FragmentRubricsBindingImpl private constructor(
             // card background.
             val cornerSize = headerView.resources.getDimension(R.dimen.corner_header_rubrics_size)
             val builder = ShapeAppearanceModel.Builder()
-            builder.d(cornerSize)
-            builder.e(cornerSize)
-            val model = ShapeAppearanceModel(builder)
+            builder.setBottomLeftCornerSize(cornerSize)
+            builder.setBottomRightCornerSize(cornerSize)
+            val model = builder.build()
             val drawable = MaterialShapeDrawable(model)
             val context = headerView.context
-            drawable.m(ColorStateList.valueOf(context.getColorCompat(R.color.color_background_card_secondary)))
+            drawable.setFillColor(ColorStateList.valueOf(context.getColorCompat(R.color.color_background_card_secondary)))
             headerView.background = drawable
             val takeawayView = takeawayTextView
             setCompoundDrawable(
@@ -568,7 +568,7 @@ class FragmentRubricsBindingImpl private constructor(
      * (0x4), 3 takeaway (0x8), 4 business info (0x10), 5 delivery (0x20), 6 chain (0x40), 7 vm
      * (0x80). An unknown id returns false.
      */
-    public override fun l(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, value: Any?, fieldId: Int): Boolean {
         var changed = false
         return when (localFieldId) {
             0 -> {
@@ -604,7 +604,7 @@ class FragmentRubricsBindingImpl private constructor(
         // nothing.
         if (21 == variableId) {
             val viewModel = variable as RubricsFragmentVM?
-            t(7, viewModel)
+            updateRegistration(7, viewModel)
             vm = viewModel
             synchronized(this) {
                 // 0x80 is in every group mask, so a new vm makes every source be read again from
@@ -671,8 +671,7 @@ class FragmentRubricsBindingImpl private constructor(
     }
 
     companion object {
-        @JvmField
-        val includedLayouts = ViewDataBinding.IncludedLayouts(25)
+        private val includedLayouts = ViewDataBinding.IncludedLayouts(25)
 
         @JvmField
         val viewsWithIds: SparseIntArray
@@ -681,11 +680,11 @@ class FragmentRubricsBindingImpl private constructor(
             // The two stub layouts are included inside the view in slot 10 and bound into slots 15
             // and 16, matching errorListStub and emptyPageStub.
             val layoutNames = arrayOf("layout_stub_error_list", "layout_stub_empty_page")
-            includedLayouts.a(
+            includedLayouts.setIncludes(
                 10,
+                layoutNames,
                 intArrayOf(15, 16),
-                intArrayOf(R.layout.layout_stub_error_list, R.layout.layout_stub_empty_page),
-                layoutNames
+                intArrayOf(R.layout.layout_stub_error_list, R.layout.layout_stub_empty_page)
             )
             // These views carry ids but no expressions. They only need slots, which the
             // constructor reads for several of them.

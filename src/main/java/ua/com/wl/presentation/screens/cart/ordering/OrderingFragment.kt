@@ -35,7 +35,7 @@ class OrderingFragment : ComposeFragment<OrderingFragmentVM>(), Toolbared, Navig
 
     lateinit var configurator: Configurator
 
-    private var navigable: Navigable? = null
+    internal var navigable: Navigable? = null
 
     var dialog: AlertDialog? = null
 
@@ -76,6 +76,9 @@ class OrderingFragment : ComposeFragment<OrderingFragmentVM>(), Toolbared, Navig
     }
 
     private fun observeViewModel() {
+        viewModel?.state?.observe(viewLifecycleOwner, stateObserver())
+        viewModel?.offers?.observe(viewLifecycleOwner, offersObserver())
+
         viewModel?.orderCreated?.observe(viewLifecycleOwner) { isCreated ->
             if (isCreated == true) {
                 navigable?.navigateUp()
@@ -99,6 +102,9 @@ class OrderingFragment : ComposeFragment<OrderingFragmentVM>(), Toolbared, Navig
     override fun getToolbarContent(): ToolbarContent = toolbared {
         title = getString(R.string.ORDER_REGISTRATION)
         isBackVisible = true
+        backIcon = OrderingToolbarBackIcon()
+        menu = OrderingToolbarClearMenu()
+        onMenuItemClick = OnToolbarMenuClick()
         isHighlighted = true
         cartButtonVisibility = false
     }
@@ -110,13 +116,15 @@ class OrderingFragment : ComposeFragment<OrderingFragmentVM>(), Toolbared, Navig
                 it,
                 { lifecycleScope.launch { showDeliveryTypeDialog(it) } },
                 { lifecycleScope.launch { showOrderingDateTimeDialog(it) } },
+                { lifecycleScope.launch { showPaymentTypeSheet(it) } },
+                { lifecycleScope.launch { showPersonCountSheet(it) } },
                 { withConfirmation -> cancelPreOrder(withConfirmation) },
                 { event -> it.onUiEvent(event) }
             )
         }
     }
 
-    private fun cancelPreOrder(withConfirmation: Boolean) {
+    internal fun cancelPreOrder(withConfirmation: Boolean) {
         dismissDialog()
         if (withConfirmation) {
             dismissDialog()

@@ -23,11 +23,11 @@ internal fun OrderingFragment.stateObserver(): Observer<UiState<out OrderingUiSt
             is UiState.Success -> {
                 val data = state.data
                 // Success with null data triggers the DELETE event instead of any display.
-                if (data == null) viewModel?.onEvent(OrderingUiEvent.DELETE)
+                if (data == null) viewModel?.onUiEvent(OrderingUiEvent.DELETE)
                 else when (data) {
                     is OrderingUiState.OnlinePayment -> {
                         WayForPayWebView.open(
-                            webViewLauncher, this,
+                            activityResultLauncher, this,
                             data.url, data.orderReference
                         )
                     }

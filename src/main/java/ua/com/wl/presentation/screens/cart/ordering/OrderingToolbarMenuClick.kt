@@ -9,7 +9,7 @@ import ua.com.wl.bacara.R
 internal fun OrderingFragment.OnToolbarMenuClick(): (MenuItem) -> Boolean = { menuItem ->
     when (menuItem.itemId) {
         R.id.menu_item_clear -> {
-            clearCart(true)
+            cancelPreOrder(true)
             true
         }
         else -> false

@@ -1,0 +1,6 @@
+package ua.com.wl.presentation
+
+/**
+ * A screen shown without the bottom navigation.
+ */
+interface Navigabless
