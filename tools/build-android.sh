@@ -52,12 +52,12 @@ aapt package -f -x -M $S/AndroidManifest.xml -S $S/res -I $FRAMEWORK -F $S/stub.
 # The app's resources with every library's, into the package Robolectric reads and R.
 aapt package -f -m --auto-add-overlay --no-crunch -M src/main/AndroidManifest.xml \
   -J $GEN --output-text-symbols $T/r -F $T/resources.ap_ -I $S/stub.apk -I $FRAMEWORK \
-  -S src/main/res "${RES_ARGS[@]}"
+  -S src/main/res "${RES_ARGS[@]}" 2> >(grep -v 'ResourceType W' >&2)
 
 # R for each library package: its own symbols, with the ids aapt gave them in the app.
 for d in $A/*; do
   [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] || continue
-  pkg=$(perl -ne 'print $1 if /package="([^"]+)"/' "$d/AndroidManifest.xml")
+  pkg=$(perl -ne 'if (/package="([^"]+)"/) { print $1; exit }' "$d/AndroidManifest.xml")
   echo "$pkg $d/R.txt"
 done | sort | awk '{ f[$1] = f[$1] " " $2 } END { for (p in f) print p f[p] }' | while read -r pkg files; do
   dir=$GEN/${pkg//.//}; mkdir -p "$dir"
