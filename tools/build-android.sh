@@ -47,7 +47,7 @@ awk 'BEGIN { print "<resources>" } !/^#/ && NF == 3 {
   printf "<public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", $2, $1, $3
   if ($2 == "attr") printf "<attr name=\"%s\" format=\"float\"/>\n", $1; else printf "<color name=\"%s\">#00000000</color>\n", $1
 } END { print "</resources>" }' tools/framework-api35-ids.txt > $S/res/values/public.xml
-aapt package -f -x -M $S/AndroidManifest.xml -S $S/res -I $FRAMEWORK -F $S/stub.apk
+aapt package -f -x -M $S/AndroidManifest.xml -S $S/res -I $FRAMEWORK -F $S/stub.apk 2> >(grep -v "ResourceType W" >&2)
 
 # The app's resources with every library's, into the package Robolectric reads and R.
 aapt package -f -m --auto-add-overlay --no-crunch -M src/main/AndroidManifest.xml \
