@@ -529,8 +529,8 @@ class FragmentRubricsBindingImpl private constructor(
             setRubricSelected(takeawayTextView, takeawaySelected)
         }
         // Nested bindings run on every pass, even when no bit of this binding was dirty.
-        errorListStub!!.executePendingBindings()
-        emptyPageStub!!.executePendingBindings()
+        executeBindingsOn(errorListStub!!)
+        executeBindingsOn(emptyPageStub!!)
     }
 
     /**

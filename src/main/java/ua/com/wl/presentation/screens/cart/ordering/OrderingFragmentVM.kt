@@ -1,6 +1,7 @@
 package ua.com.wl.presentation.screens.cart.ordering
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -39,6 +40,14 @@ class OrderingFragmentVM(
     val offers: LiveData<List<Offer>> = cart.offers
 
     /**
+     * A copy of the shop's pre-order params, given again on every change. The params change in
+     * place, so a change does not make the shop emit again.
+     */
+    val preOrderParams = MediatorLiveData<PreOrderParams?>().apply {
+        addSource(cart.shop) { value = it?.preOrderParams?.copy() }
+    }
+
+    /**
      * In minutes; without a value the configured default applies.
      */
     val productionDelay = MutableLiveData<Int?>()
@@ -46,7 +55,7 @@ class OrderingFragmentVM(
     val deliveryType: MutableLiveData<DeliveryType?> = object : MutableLiveData<DeliveryType?>() {
         override fun setValue(value: DeliveryType?) {
             super.setValue(value)
-            updateParams { it.copy(deliveryType = value) }
+            updateParams { deliveryType = value }
         }
     }
 
@@ -59,23 +68,27 @@ class OrderingFragmentVM(
     fun loadShop(): Shop? = cart.shop.value
 
     fun onDateTimeSelected(date: String, time: Calendar) = updateParams {
-        it.copy(date = date, time = time.formatTime())
+        this.date = date
+        this.time = time.formatTime()
     }
 
-    fun onPaymentMethodSelected(method: PreOrderPaymentMethod) = updateParams { it.copy(paymentMethod = method) }
+    fun onPaymentMethodSelected(method: PreOrderPaymentMethod) = updateParams { paymentMethod = method }
 
-    fun onPersonCountSelected(count: Int) = updateParams { it.copy(personCount = count.toString()) }
+    fun onPersonCountSelected(count: Int) = updateParams { personCount = count.toString() }
 
     fun onUiEvent(event: OrderingUiEvent) {
         when (event) {
             OrderingUiEvent.SET_EXPECTED_READINESS_TIME -> {
                 val readiness = Calendar.getInstance()
                 readiness.add(Calendar.MINUTE, productionDelay.value ?: configurator.getDefaultProductionDelay())
-                updateParams { it.copy(date = readiness.formatDate(), time = readiness.formatTime()) }
+                updateParams {
+                    date = readiness.formatDate()
+                    time = readiness.formatTime()
+                }
             }
             OrderingUiEvent.CREATE_ORDER -> placeOrder()
             OrderingUiEvent.CANCEL -> {
-                updateParams { PreOrderParams() }
+                cart.shop.value?.let { cart.shop.value = it.copy(preOrderParams = PreOrderParams()) }
                 cart.offers.value = emptyList()
                 orderCancelled.value = true
             }
@@ -83,9 +96,11 @@ class OrderingFragmentVM(
         }
     }
 
-    private fun updateParams(change: (PreOrderParams) -> PreOrderParams) {
+    private fun updateParams(change: PreOrderParams.() -> Unit) {
         val shop = cart.shop.value ?: return
-        cart.shop.value = shop.copy(preOrderParams = change(shop.preOrderParams ?: PreOrderParams()))
+        val params = shop.preOrderParams ?: PreOrderParams().also { cart.shop.value = shop.copy(preOrderParams = it) }
+        params.change()
+        preOrderParams.value = params.copy()
     }
 
     /**

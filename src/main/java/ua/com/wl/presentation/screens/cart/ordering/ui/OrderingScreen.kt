@@ -45,7 +45,7 @@ fun OrderingScreen(
     val context = LocalContext.current
     val shop by viewModel.shopData.observeState()
     val offers by viewModel.offers.observeState()
-    val params = shop?.preOrderParams
+    val params by viewModel.preOrderParams.observeState()
     Column(Modifier.fillMaxSize().background(Color.White).verticalScroll(rememberScrollState()).padding(16.dp)) {
         Line(shop?.name ?: stringResource(R.string.CHOOSE_SHOP), "shop")
         shop?.address?.let { Line(it, "address") }

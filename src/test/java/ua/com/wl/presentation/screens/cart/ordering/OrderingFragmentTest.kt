@@ -1,0 +1,233 @@
+package ua.com.wl.presentation.screens.cart.ordering
+
+import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.NumberPicker
+import android.widget.TimePicker
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import java.util.Calendar
+import java.util.Properties
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import ua.com.wl.App
+import ua.com.wl.bacara.R
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.db.entities.embedded.shop.permissions.ShopPermissions
+import ua.com.wl.dlp.data.db.entities.embedded.shop.pre_order.DeliveryType
+import ua.com.wl.dlp.data.db.entities.embedded.shop.pre_order.PreOrderParams
+import ua.com.wl.dlp.data.db.entities.embedded.shop.pre_order.PreOrderPaymentMethod
+import ua.com.wl.dlp.data.db.entities.embedded.shop.pre_order.PreOrderPaymentMethod.CASH
+import ua.com.wl.dlp.data.db.entities.embedded.shop.pre_order.PreOrderPaymentMethod.ONLINE
+import ua.com.wl.dlp.data.db.entities.embedded.shop.pre_order.PreOrderPaymentMethod.TERMINAL
+import ua.com.wl.dlp.data.db.entities.offer.Offer
+import ua.com.wl.dlp.data.db.entities.shop.Shop
+import ua.com.wl.dlp.data.db.entities.shop.WorkDay
+import ua.com.wl.presentation.screens.main.MainActivity
+import ua.com.wl.utils.formatDate
+
+/**
+ * The ordering screen opened from the main screen's cart card, with a cart of two offers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderingFragmentTest {
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val activity get() = compose.activity
+
+    private val app get() = activity.application as App
+
+    private val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.formatDate()
+
+    private fun shop(
+        permissions: ShopPermissions = ShopPermissions(delivery = true, takeaway = true),
+        params: PreOrderParams = PreOrderParams(date = tomorrow, time = "12:00", personCount = "3")
+    ) = Shop(
+        7, "Corner shop", "1 Main St", null, permissions, listOf(CASH, ONLINE, TERMINAL),
+        (1..7).map { WorkDay(it, "08:00", "22:00") }, params
+    )
+
+    private fun open(
+        shop: Shop? = shop(),
+        offers: List<Offer> = listOf(Offer(1, "Tea", 2.5f, 2), Offer(2, "Cake", 4f, 1)),
+        vararg settings: Pair<String, String>
+    ): OrderingFragment {
+        if (settings.isNotEmpty()) app.configurator = Configurator(Properties().apply { settings.forEach { put(it.first, it.second) } })
+        app.cart.shop.value = shop
+        app.cart.offers.value = offers
+        activity.binding.cartLayout.performClick()
+        compose.waitForIdle()
+        return current() as OrderingFragment
+    }
+
+    private fun current() = (activity.supportFragmentManager.findFragmentById(R.id.main_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
+
+    private fun params() = app.cart.shop.value!!.preOrderParams!!
+
+    private fun click(tag: String) {
+        compose.onNodeWithTag(tag).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun latestDialog() = ShadowDialog.getLatestDialog()
+
+    @Test
+    fun showsTheOrderWithItsToolbar() {
+        open()
+        val toolbar = activity.binding.toolbar
+        assertEquals(activity.getString(R.string.ORDER_REGISTRATION), toolbar.title)
+        assertEquals(R.drawable.ic_nav_back, shadowOf(toolbar.navigationIcon).createdFromResId)
+        assertTrue(toolbar.menu.findItem(R.id.menu_item_clear) != null)
+        assertEquals(activity.getColor(R.color.color_branded), (toolbar.background as ColorDrawable).color)
+        assertEquals(View.GONE, activity.binding.cartLayout.visibility)
+        assertEquals(View.GONE, activity.binding.navigationCoordinator.visibility)
+        compose.onNodeWithText("Corner shop").assertExists()
+        compose.onNodeWithText("Tea × 2  5.00").assertExists()
+        compose.onNodeWithText("Total: 9.00").assertExists()
+        compose.onNodeWithText("Persons: 3").assertExists()
+    }
+
+    @Test
+    fun deliveryTypeDialogSetsThePickedType() {
+        val fragment = open()
+        click("delivery_type")
+        val dialog = latestDialog() as AlertDialog
+        assertEquals(2, dialog.listView.count)
+        assertEquals(-1, dialog.listView.checkedItemPosition)
+        dialog.listView.performItemClick(null, 1, 1)
+        assertEquals(DeliveryType.DELIVERY, fragment.viewModel!!.deliveryType.value)
+        assertEquals(DeliveryType.DELIVERY, params().deliveryType)
+        click("delivery_type")
+        assertEquals(1, (latestDialog() as AlertDialog).listView.checkedItemPosition)
+    }
+
+    @Test
+    fun oneDeliveryTypeSetsTheReadinessTimeAndNoTypesShowsNoDialog() {
+        open(shop(ShopPermissions(delivery = false, takeaway = true), PreOrderParams()))
+        assertEquals(Calendar.getInstance().formatDate(), params().date)
+        assertTrue(params().time!!.matches(Regex("\\d\\d:\\d\\d")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        open(shop(ShopPermissions(delivery = false, takeaway = false)))
+        click("delivery_type")
+        assertNull(latestDialog())
+    }
+
+    @Test
+    fun dateTimeDialogKeepsTheTimeWithinTheDaysBounds() {
+        open(settings = arrayOf("IS_12_HOUR_FORMAT" to "true"))
+        click("date_time")
+        val dialog = latestDialog() as BottomSheetDialog
+        val dates = dialog.findViewById<NumberPicker>(R.id.date_picker)!!
+        val time = dialog.findViewById<TimePicker>(R.id.time_picker)!!
+        assertEquals(app.configurator.getPreOrderDays(), dates.displayedValues.size)
+        assertEquals(1, dates.value)
+        assertFalse(time.is24HourView)
+        time.hour = 8
+        assertEquals(activity.getString(R.string.minimum_preparation_time), ShadowToast.getTextOfLatestToast())
+        assertEquals(12, time.hour)
+        time.hour = 23
+        assertEquals(12, time.hour)
+        time.hour = 13
+        time.minute = 15
+        dialog.findViewById<View>(R.id.confirm_button)!!.performClick()
+        assertEquals(tomorrow, params().date)
+        assertEquals("13:15", params().time)
+    }
+
+    private fun paymentMethods(offers: List<Offer>, vararg settings: Pair<String, String>): List<String> {
+        open(offers = offers, settings = settings)
+        click("payment_type")
+        val picker = (latestDialog() as BottomSheetDialog).findViewById<NumberPicker>(R.id.payment_type_picker)!!
+        return picker.displayedValues.take(picker.maxValue + 1)
+    }
+
+    @Test
+    fun paymentTypeSheetLeavesOutOnlineForAPreOrderOrAnInvalidDate() {
+        val all = listOf(CASH, ONLINE, TERMINAL).map { titleOf(it) }
+        assertEquals(all, paymentMethods(listOf(Offer(1, "Tea", 2.5f, 1))))
+        val noOnline = all - titleOf(ONLINE)
+        assertEquals(noOnline, paymentMethods(listOf(Offer(1, "Tea", 2.5f, 1, isPreOrder = true))))
+    }
+
+    @Test
+    fun paymentTypeSheetChecksThePreOrderDateWhenConfigured() {
+        open(shop(params = PreOrderParams(date = "2000-01-01")), settings = arrayOf("DLP_CHECK_PRE_ORDER_DATE" to "true"))
+        click("payment_type")
+        val dialog = latestDialog() as BottomSheetDialog
+        val picker = dialog.findViewById<NumberPicker>(R.id.payment_type_picker)!!
+        assertEquals(1, picker.maxValue)
+        picker.value = 1
+        dialog.findViewById<View>(R.id.button_confirm)!!.performClick()
+        assertEquals(TERMINAL, params().paymentMethod)
+    }
+
+    @Test
+    fun personCountSheetSetsTheCount() {
+        open()
+        click("person_count")
+        val dialog = latestDialog() as BottomSheetDialog
+        val picker = dialog.findViewById<NumberPicker>(R.id.picker_number_of_persons)!!
+        assertArrayEquals((1..99).map { it.toString() }.toTypedArray(), picker.displayedValues)
+        assertEquals(2, picker.value)
+        picker.value = 4
+        dialog.findViewById<View>(R.id.button_confirm)!!.performClick()
+        assertEquals("5", params().personCount)
+    }
+
+    @Test
+    fun cancelAsksFirstThenEmptiesTheCartAndLeaves() {
+        activity.intent.putExtra("data_string", "order")
+        open()
+        click("cancel")
+        val dialog = latestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        compose.waitForIdle()
+        assertTrue(current() is OrderingFragment)
+        assertEquals(2, app.cart.offers.value!!.size)
+        activity.binding.toolbar.menu.performIdentifierAction(R.id.menu_item_clear, 0)
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        compose.waitForIdle()
+        assertTrue(app.cart.offers.value!!.isEmpty())
+        assertFalse(activity.intent.hasExtra("data_string"))
+        assertFalse(current() is OrderingFragment)
+    }
+
+    @Test
+    fun emptyCartGoesHome() {
+        open()
+        activity.isMainBasketLongClickable.value = false
+        app.cart.offers.value = emptyList()
+        compose.waitForIdle()
+        assertEquals(true, activity.isMainBasketLongClickable.value)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_host_fragment) as NavHostFragment
+        assertEquals(R.id.nav_item_home, host.navController.currentDestination?.id)
+    }
+
+    private fun titleOf(method: PreOrderPaymentMethod) = activity.getString(
+        when (method) {
+            ONLINE -> R.string.PAYMENT_ONLINE
+            CASH -> R.string.PAYMENT_CASH
+            TERMINAL -> R.string.PAYMENT_TERMINAL
+        }
+    )
+}
