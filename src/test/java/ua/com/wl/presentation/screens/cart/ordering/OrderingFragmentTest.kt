@@ -1,10 +1,16 @@
 package ua.com.wl.presentation.screens.cart.ordering
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.os.Looper
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.NumberPicker
+import android.widget.TextView
 import android.widget.TimePicker
+import api.ApiStub
+import java.net.HttpURLConnection
+import java.net.URL
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -20,9 +26,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,6 +51,7 @@ import ua.com.wl.dlp.data.db.entities.offer.Offer
 import ua.com.wl.dlp.data.db.entities.shop.Shop
 import ua.com.wl.dlp.data.db.entities.shop.WorkDay
 import ua.com.wl.presentation.screens.main.MainActivity
+import ua.com.wl.presentation.screens.web_view.WayForPayWebView
 import ua.com.wl.utils.formatDate
 
 /**
@@ -55,6 +66,16 @@ class OrderingFragmentTest {
     private val activity get() = compose.activity
 
     private val app get() = activity.application as App
+
+    private lateinit var api: ApiStub
+
+    @Before
+    fun startApi() {
+        api = ApiStub(8089, "7=CASH,ONLINE")
+    }
+
+    @After
+    fun stopApi() = api.stop()
 
     private val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.formatDate()
 
@@ -221,6 +242,85 @@ class OrderingFragmentTest {
         assertEquals(true, activity.isMainBasketLongClickable.value)
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_host_fragment) as NavHostFragment
         assertEquals(R.id.nav_item_home, host.navController.currentDestination?.id)
+    }
+
+    private fun order(method: PreOrderPaymentMethod) {
+        open(shop(params = PreOrderParams(date = tomorrow, time = "12:00", paymentMethod = method)))
+        compose.onNodeWithTag("order").performScrollTo().performClick()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        fail("timed out")
+    }
+
+    private fun assertFailureShown(message: String) {
+        waitFor { (latestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message) != null }
+        val dialog = latestDialog() as AlertDialog
+        assertEquals(activity.getString(R.string.API_ERROR), dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+        assertEquals(message, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun cashOrderIsCreatedAndLeavesTheScreen() {
+        order(CASH)
+        assertTrue((current() as OrderingFragment).progressDialog!!.isShowing)
+        waitFor { current() !is OrderingFragment }
+        assertTrue(app.cart.offers.value!!.isEmpty())
+    }
+
+    @Test
+    fun refusedOrderShowsTheApiMessage() {
+        order(TERMINAL)
+        assertFailureShown("The shop does not take TERMINAL payments")
+        assertTrue(current() is OrderingFragment)
+    }
+
+    @Test
+    fun unreachableApiShowsTheFailure() {
+        api.stop()
+        order(CASH)
+        waitFor { (latestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message) != null }
+        assertEquals(activity.getString(R.string.API_ERROR), (latestDialog() as AlertDialog).findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+    }
+
+    /**
+     * Opens the payment screen the app asked for and plays the browser: follows the payment page
+     * to its end, then hands the payment screen's result back to the app. A paid order is marked
+     * so first, as the test's own call to the stand-in.
+     */
+    private fun pay(markPaid: Boolean): Int {
+        compose.onNodeWithTag("order").performScrollTo().performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        if (markPaid) {
+            val reference = started.getStringExtra(WayForPayWebView.EXTRA_ORDER_REFERENCE)
+            val call = URL("http://127.0.0.1:8089/pay/$reference/paid").openConnection() as HttpURLConnection
+            call.requestMethod = "POST"
+            assertEquals(204, call.responseCode)
+        }
+        val payment = Robolectric.buildActivity(WayForPayWebView::class.java, started).setup().get()
+        val page = URL(shadowOf(payment.webView).lastLoadedUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        shadowOf(payment.webView).webViewClient.onPageStarted(payment.webView, page.getHeaderField("Location"), null)
+        assertTrue(payment.isFinishing)
+        val result = shadowOf(payment).resultCode
+        shadowOf(activity).receiveResult(started, result, null)
+        compose.waitForIdle()
+        return result
+    }
+
+    @Test
+    fun onlineOrderLeavesOnlyWhenPaid() {
+        open(shop(params = PreOrderParams(date = tomorrow, time = "12:00", paymentMethod = ONLINE)))
+        assertEquals(Activity.RESULT_CANCELED, pay(markPaid = false))
+        assertTrue(current() is OrderingFragment)
+        assertEquals(Activity.RESULT_OK, pay(markPaid = true))
+        assertFalse(current() is OrderingFragment)
     }
 
     private fun titleOf(method: PreOrderPaymentMethod) = activity.getString(
