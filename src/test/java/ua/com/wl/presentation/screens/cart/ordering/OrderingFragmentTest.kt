@@ -50,6 +50,7 @@ import ua.com.wl.dlp.data.db.entities.embedded.shop.pre_order.PreOrderPaymentMet
 import ua.com.wl.dlp.data.db.entities.offer.Offer
 import ua.com.wl.dlp.data.db.entities.shop.Shop
 import ua.com.wl.dlp.data.db.entities.shop.WorkDay
+import ua.com.wl.presentation.screens.UiState
 import ua.com.wl.presentation.screens.main.MainActivity
 import ua.com.wl.presentation.screens.web_view.WayForPayWebView
 import ua.com.wl.utils.formatDate
@@ -244,10 +245,15 @@ class OrderingFragmentTest {
         assertEquals(R.id.nav_item_home, host.navController.currentDestination?.id)
     }
 
-    private fun order(method: PreOrderPaymentMethod) {
-        open(shop(params = PreOrderParams(date = tomorrow, time = "12:00", paymentMethod = method)))
+    private fun order(method: PreOrderPaymentMethod): OrderingFragment {
+        val fragment = open(shop(params = PreOrderParams(date = tomorrow, time = "12:00", paymentMethod = method)))
+        // Records whether the loading dialog shows while the order is sent.
+        fragment.viewModel!!.state.observeForever { if (it is UiState.Loading) loadingShown = fragment.progressDialog!!.isShowing }
         compose.onNodeWithTag("order").performScrollTo().performClick()
+        return fragment
     }
+
+    private var loadingShown = false
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
@@ -268,8 +274,8 @@ class OrderingFragmentTest {
     @Test
     fun cashOrderIsCreatedAndLeavesTheScreen() {
         order(CASH)
-        assertTrue((current() as OrderingFragment).progressDialog!!.isShowing)
         waitFor { current() !is OrderingFragment }
+        assertTrue(loadingShown)
         assertTrue(app.cart.offers.value!!.isEmpty())
     }
 
