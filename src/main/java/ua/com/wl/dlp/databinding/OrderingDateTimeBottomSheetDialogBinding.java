@@ -7,13 +7,12 @@ import android.widget.TimePicker;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 import ua.com.wl.bacara.R;
 
-public abstract class OrderingDateTimeBottomSheetDialogBinding extends ViewDataBinding {
+public abstract class OrderingDateTimeBottomSheetDialogBinding extends NoVariableBinding {
   @NonNull
   public final MaterialButton confirmButton;
 
@@ -25,7 +24,7 @@ public abstract class OrderingDateTimeBottomSheetDialogBinding extends ViewDataB
 
   protected OrderingDateTimeBottomSheetDialogBinding(Object _bindingComponent, View _root,
       MaterialButton confirmButton, NumberPicker datePicker, TimePicker timePicker) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.confirmButton = confirmButton;
     this.datePicker = datePicker;
     this.timePicker = timePicker;

@@ -6,13 +6,12 @@ import android.widget.NumberPicker;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 import ua.com.wl.bacara.R;
 
-public abstract class OrderingPaymentTypeBottomSheetDialogBinding extends ViewDataBinding {
+public abstract class OrderingPaymentTypeBottomSheetDialogBinding extends NoVariableBinding {
   @NonNull
   public final MaterialButton buttonConfirm;
 
@@ -21,7 +20,7 @@ public abstract class OrderingPaymentTypeBottomSheetDialogBinding extends ViewDa
 
   protected OrderingPaymentTypeBottomSheetDialogBinding(Object _bindingComponent, View _root,
       MaterialButton buttonConfirm, NumberPicker paymentTypePicker) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.buttonConfirm = buttonConfirm;
     this.paymentTypePicker = paymentTypePicker;
   }

@@ -28,43 +28,4 @@ public class OrderingPaymentTypeBottomSheetDialogBindingImpl extends OrderingPay
             root.setTag(ua.com.wl.bacara.R.id.dataBinding, this);
             invalidateAll();
         }
-
-        @Override
-        public void invalidateAll() {
-            synchronized(this) {
-                    mDirtyFlags = 0x1L;
-            }
-            requestRebind();
-        }
-
-        @Override
-        public boolean hasPendingBindings() {
-            synchronized(this) {
-                if (mDirtyFlags != 0) {
-                    return true;
-                }
-            }
-            return false;
-        }
-
-        @Override
-        public boolean setVariable(int variableId, Object variable)  {
-            boolean variableSet = true;
-            // Any id returns true and nothing is stored.
-            return variableSet;
-        }
-
-        @Override
-        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-            // Nothing is observed, so field changes never mark this binding dirty.
-            return false;
-        }
-
-        @Override
-        public void executeBindings() {
-            synchronized(this) {
-                mDirtyFlags = 0;
-            }
-        }
-        public long mDirtyFlags = 0xffffffffffffffffL;
 }

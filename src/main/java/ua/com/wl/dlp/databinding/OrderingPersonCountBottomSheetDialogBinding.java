@@ -6,13 +6,12 @@ import android.widget.NumberPicker;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 import ua.com.wl.bacara.R;
 
-public abstract class OrderingPersonCountBottomSheetDialogBinding extends ViewDataBinding {
+public abstract class OrderingPersonCountBottomSheetDialogBinding extends NoVariableBinding {
   @NonNull
   public final MaterialButton buttonConfirm;
 
@@ -21,7 +20,7 @@ public abstract class OrderingPersonCountBottomSheetDialogBinding extends ViewDa
 
   protected OrderingPersonCountBottomSheetDialogBinding(Object _bindingComponent, View _root,
       MaterialButton buttonConfirm, NumberPicker pickerNumberOfPersons) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.buttonConfirm = buttonConfirm;
     this.pickerNumberOfPersons = pickerNumberOfPersons;
   }
