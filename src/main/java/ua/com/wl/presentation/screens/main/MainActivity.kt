@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.navOptions
 import ua.com.wl.App
 import ua.com.wl.archetype.core.android.view.activity.BaseActivity
 import ua.com.wl.bacara.R
@@ -75,7 +76,8 @@ class MainActivity : BaseActivity(), Navigable {
         binding.navigationCoordinator.isVisible = fragment !is Navigabless
     }
 
-    override fun navigate(id: Int) = navController.navigate(id)
+    // Single top, as bottom navigation does: the destination already on top gets no second entry.
+    override fun navigate(id: Int) = navController.navigate(id, null, navOptions { launchSingleTop = true })
 
     override fun navigateUp() {
         navController.navigateUp()

@@ -84,6 +84,14 @@ internal suspend fun OrderingFragment.showOrderingDateTimeDialog(
     var hours = rawHours
     var minutes = rawMinutes
 
+    // On opening, a time below the lower bound is raised to it, as a date change does.
+    if (hours < availableMinHours || (hours == availableMinHours && minutes < availableMinMinutes)) {
+        hours = availableMinHours
+        minutes = availableMinMinutes
+        readinessDate.set(Calendar.HOUR_OF_DAY, hours)
+        readinessDate.set(Calendar.MINUTE, minutes)
+    }
+
     val currentCalendar = Calendar.getInstance()
 
     // Computed once when the dialog opens, so today's lower bound does not move while the dialog

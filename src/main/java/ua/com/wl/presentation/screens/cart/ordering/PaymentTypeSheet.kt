@@ -47,7 +47,8 @@ internal suspend fun OrderingFragment.showPaymentTypeSheet(viewModel: OrderingFr
             maxValue = list.size - 1
             displayedValues = list.map { it.title }.toTypedArray()
             descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
-            value = currentType // set selected name
+            // currentType indexes the shop's whole list; the picker shows the filtered one
+            value = list.indexOfFirst { it.method == paymentList.getOrNull(currentType)?.method }.coerceAtLeast(0)
             setOnValueChangedListener(PickerValueChangeListener(context, 0))
             // Gets the filtered list, so the picked index maps to the same entry shown.
             val clickListener = PaymentTypeConfirmClickListener(listener, list, this, bottomSheetDialog)

@@ -176,6 +176,17 @@ class OrderingFragmentTest {
         assertEquals("13:15", params().time)
     }
 
+    /** Nothing saved yet: the dialog opens on today's lower bound, not below it. */
+    @Test
+    fun dateTimeDialogOpensNoEarlierThanNowPlusTheDelay() {
+        val bound = Calendar.getInstance().apply { add(Calendar.MINUTE, 2) }
+        open(shop(params = PreOrderParams()), settings = arrayOf("DEFAULT_PRODUCTION_DELAY" to "2"))
+        click("date_time")
+        latestDialog()!!.findViewById<View>(R.id.confirm_button)!!.performClick()
+        val saved = "${params().date} ${params().time}"
+        assertTrue(saved, saved >= "%tF %<tR".format(bound))
+    }
+
     private fun paymentMethods(offers: List<Offer>, vararg settings: Pair<String, String>): List<String> {
         open(offers = offers, settings = settings)
         click("payment_type")
@@ -200,6 +211,15 @@ class OrderingFragmentTest {
         assertEquals(1, picker.maxValue)
         picker.value = 1
         dialog.findViewById<View>(R.id.button_confirm)!!.performClick()
+        assertEquals(TERMINAL, params().paymentMethod)
+    }
+
+    @Test
+    fun paymentTypeSheetPreselectsTheSavedMethodWithOnlineLeftOut() {
+        val saved = shop(params = PreOrderParams(date = tomorrow, paymentMethod = TERMINAL))
+        open(saved.copy(paymentMethods = listOf(ONLINE, TERMINAL, CASH)), listOf(Offer(1, "Tea", 2.5f, 1, isPreOrder = true)))
+        click("payment_type")
+        latestDialog()!!.findViewById<View>(R.id.button_confirm)!!.performClick()
         assertEquals(TERMINAL, params().paymentMethod)
     }
 
@@ -243,6 +263,7 @@ class OrderingFragmentTest {
         assertEquals(true, activity.isMainBasketLongClickable.value)
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_host_fragment) as NavHostFragment
         assertEquals(R.id.nav_item_home, host.navController.currentDestination?.id)
+        assertNull("home is on the back stack once", host.navController.previousBackStackEntry)
     }
 
     private fun order(method: PreOrderPaymentMethod): OrderingFragment {
