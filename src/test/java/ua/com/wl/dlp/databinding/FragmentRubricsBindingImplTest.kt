@@ -98,15 +98,21 @@ class FragmentRubricsBindingImplTest {
         assertEquals(false to true, takeaway.isSelected to delivery.isSelected)
     }
 
+    /** The root MotionLayout lays out between cart changes, and the binding's visibility stands. */
     @Test
     fun cartBarShowsOnlyWithItems() {
+        activity.setContentView(binding.root)
+        val layOut = { binding.root.measure(0, 0); binding.root.layout(0, 0, 1080, 1920) }
+        layOut()
         assertEquals(View.GONE, binding.cartMotionLayout.visibility)
         cart.offers.value = listOf(Offer(1, "Tea", 10f, 2), Offer(2, "Cake", 5.5f, 1))
         bind()
+        layOut()
         assertEquals(View.VISIBLE, binding.cartMotionLayout.visibility)
         assertEquals(activity.getString(R.string.cart_info, 3, 25.5f), binding.cartTextView.text.toString())
         cart.offers.value = emptyList()
         bind()
+        layOut()
         assertEquals(View.GONE, binding.cartMotionLayout.visibility)
     }
 
