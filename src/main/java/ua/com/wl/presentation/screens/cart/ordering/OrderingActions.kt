@@ -63,8 +63,5 @@ class OrderingAlertCloseAction(dialog: DialogInterface) {
     }
 }
 
-class OrderingFailureCloseAction(dialog: DialogInterface) {
-    init {
-        dialog.dismiss()
-    }
-}
+/** Closing a failure dialog does the same as closing an alert. */
+typealias OrderingFailureCloseAction = OrderingAlertCloseAction
