@@ -108,7 +108,7 @@ internal suspend fun OrderingFragment.showOrderingDateTimeDialog(
     }
 
     // A date change recomputes both bounds. A time below the new lower bound is raised to it; a
-    // time past the new upper bound is kept.
+    // time past the new upper bound is lowered to it.
     datePicker.setOnValueChangedListener { _, _, newValue ->
         val selectedDate = workSchedule.firstOrNull { it.date == availableDatesSerialized[newValue] }
 
@@ -129,6 +129,9 @@ internal suspend fun OrderingFragment.showOrderingDateTimeDialog(
         if (hours < availableMinHours || (hours == availableMinHours && minutes < availableMinMinutes)) {
             hours = availableMinHours
             minutes = availableMinMinutes
+        } else if (hours > availableMaxHours || (hours == availableMaxHours && minutes > availableMaxMinutes)) {
+            hours = availableMaxHours
+            minutes = availableMaxMinutes
         }
 
         timePicker.minute = minutes

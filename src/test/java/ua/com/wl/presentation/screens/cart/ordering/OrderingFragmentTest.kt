@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import ua.com.wl.App
 import ua.com.wl.bacara.R
 import ua.com.wl.data.properties.Configurator
@@ -174,6 +176,25 @@ class OrderingFragmentTest {
         dialog.findViewById<View>(R.id.confirm_button)!!.performClick()
         assertEquals(tomorrow, params().date)
         assertEquals("13:15", params().time)
+    }
+
+    /** A day that closes earlier lowers a later time to its closing time. */
+    @Test
+    fun dateTimeDialogLowersTheTimeToAnEarlierClosingDay() {
+        val dayAfter = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }
+        val days = (1..7).map { WorkDay(it, "08:00", if (it == dayAfter.get(Calendar.DAY_OF_WEEK)) "13:00" else "22:00") }
+        open(shop().copy(workDays = days))
+        click("date_time")
+        val dialog = latestDialog() as BottomSheetDialog
+        val time = dialog.findViewById<TimePicker>(R.id.time_picker)!!
+        time.hour = 20
+        ReflectionHelpers.callInstanceMethod<Unit>(
+            dialog.findViewById<NumberPicker>(R.id.date_picker)!!, "setValueInternal",
+            ClassParameter.from(Int::class.java, 2), ClassParameter.from(Boolean::class.java, true)
+        )
+        dialog.findViewById<View>(R.id.confirm_button)!!.performClick()
+        assertEquals(dayAfter.formatDate(), params().date)
+        assertEquals("13:00", params().time)
     }
 
     /** Nothing saved yet: the dialog opens on today's lower bound, not below it. */
