@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import ua.com.wl.dlp.data.db.entities.shop.Shop
+import ua.com.wl.utils.formatDate
 
 /**
  * The open days among today and the following ones, days in all. A day the shop has no WorkDay
@@ -11,13 +12,12 @@ import ua.com.wl.dlp.data.db.entities.shop.Shop
  */
 fun Shop.workSchedule(days: Int): List<WorkScheduleItem> {
     val titleFormat = SimpleDateFormat("EEE, d MMM", Locale.getDefault())
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     return (0 until days).mapNotNull { offset ->
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }
         workDays.firstOrNull { it.dayOfWeek == day.get(Calendar.DAY_OF_WEEK) }?.let {
             WorkScheduleItem(
                 titleFormat.format(day.time),
-                dateFormat.format(day.time),
+                day.formatDate(),
                 it.startTime,
                 it.endTime
             )
