@@ -34,31 +34,31 @@ import ua.com.wl.presentation.views.binding.setCompoundDrawable
 import ua.com.wl.presentation.views.binding.setRubricSelected
 
 /**
- * Binds the rubrics screen. Each os index is the slot mapBindings gave a view, so the indices here
+ * Binds the rubrics screen. Each bindings index is the slot mapBindings gave a view, so the indices here
  * and in init must stay matched to viewsWithIds and includedLayouts.
  */
 class FragmentRubricsBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentRubricsBinding(
     component,
     view,
-    os[10] as FrameLayout,
-    os[23] as MaterialCardView,
-    os[2] as LinearLayoutCompat,
-    os[20] as MaterialTextView,
-    os[14] as MaterialTextView,
-    os[13] as MotionLayout,
-    os[0] as MotionLayout,
-    os[5] as LinearLayoutCompat,
-    os[8] as MaterialTextView,
-    os[7] as LinearLayoutCompat,
-    os[9] as MaterialTextView,
-    os[17] as MaterialCardView,
-    os[21] as TabLayout,
-    os[1] as AppCompatImageView,
-    os[22] as ViewPager2
+    bindings[10] as FrameLayout,
+    bindings[23] as MaterialCardView,
+    bindings[2] as LinearLayoutCompat,
+    bindings[20] as MaterialTextView,
+    bindings[14] as MaterialTextView,
+    bindings[13] as MotionLayout,
+    bindings[0] as MotionLayout,
+    bindings[5] as LinearLayoutCompat,
+    bindings[8] as MaterialTextView,
+    bindings[7] as LinearLayoutCompat,
+    bindings[9] as MaterialTextView,
+    bindings[17] as MaterialCardView,
+    bindings[21] as TabLayout,
+    bindings[1] as AppCompatImageView,
+    bindings[22] as ViewPager2
 ) {
 
     /**
@@ -105,23 +105,23 @@ class FragmentRubricsBindingImpl private constructor(
         chainLayout.setTag(null)
         cartTextView.setTag(null)
         // Both included layouts are used with !! below, so they must have been bound.
-        errorListStub = os[15] as LayoutStubErrorListBinding?
+        errorListStub = bindings[15] as LayoutStubErrorListBinding?
         errorListStub?.let {
             setContainedBinding(it)
         }
-        emptyPageStub = os[16] as LayoutStubEmptyPageBinding?
+        emptyPageStub = bindings[16] as LayoutStubEmptyPageBinding?
         emptyPageStub?.let {
             setContainedBinding(it)
         }
-        progressBar = os[11] as ProgressBar
+        progressBar = bindings[11] as ProgressBar
         progressBar.setTag(null)
-        contentLayout = os[12] as ConstraintLayout
+        contentLayout = bindings[12] as ConstraintLayout
         contentLayout.setTag(null)
-        chainNameText = os[3] as MaterialTextView
+        chainNameText = bindings[3] as MaterialTextView
         chainNameText.setTag(null)
-        shopNameText = os[4] as MaterialTextView
+        shopNameText = bindings[4] as MaterialTextView
         shopNameText.setTag(null)
-        shopAddressText = os[6] as MaterialTextView
+        shopAddressText = bindings[6] as MaterialTextView
         shopAddressText.setTag(null)
         cartMotionLayout.setTag(null)
         rootMotionLayout.setTag(null)
@@ -169,7 +169,6 @@ class FragmentRubricsBindingImpl private constructor(
             flags
         }
         val viewModel = this.vm
-        val gone = 8
         var cartTotal = 0.0f
         var stateIdle: Boolean
         var takeawayTextColor: Int
@@ -199,8 +198,7 @@ class FragmentRubricsBindingImpl private constructor(
                 val shop = data?.value
                 if (shop != null) {
                     address = shop.address
-                    val images = shop.images
-                    imageUrl = if (images != null) images.firstOrNull() else null
+                    imageUrl = shop.images?.firstOrNull()
                     shopName = shop.name
                     permissions = shop.permissions
                 } else {
@@ -224,10 +222,10 @@ class FragmentRubricsBindingImpl private constructor(
                 if ((dirtyFlags and 0x181L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasAddress) 4294967296L else 2147483648L)
                 }
-                // A null or empty address hides the address row (8 is View.GONE).
-                addressVisibility = if (hasAddress) 0 else 8
+                // A null or empty address hides the address row.
+                addressVisibility = if (hasAddress) View.VISIBLE else View.GONE
             } else {
-                addressVisibility = 0
+                addressVisibility = View.VISIBLE
                 imageUrl = null
                 permissions = null
                 address = null
@@ -245,16 +243,15 @@ class FragmentRubricsBindingImpl private constructor(
                 } else {
                     cartCount = 0
                 }
-                // A null status counts as 0. Any count of 0 or less hides the cart, so count 3
-                // shows it and count 0 sets visibility 8.
+                // A null status counts as 0. Any count of 0 or less hides the cart.
                 val hasItems = cartCount > 0
                 if (cartFlags != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasItems) 65536L else 32768L)
                 }
-                cartVisibility = if (!hasItems) 8 else 0
+                cartVisibility = if (!hasItems) View.GONE else View.VISIBLE
             } else {
                 cartCount = 0
-                cartVisibility = 0
+                cartVisibility = View.VISIBLE
             }
             val pagingFlags = dirtyFlags and 0x184L
             if (pagingFlags != 0L) {
@@ -279,11 +276,11 @@ class FragmentRubricsBindingImpl private constructor(
                 }
                 // The error stub is visible only when the state reports an error. A null state
                 // hides it.
-                errorVisibility = if (!isError) 8 else 0
+                errorVisibility = if (!isError) View.GONE else View.VISIBLE
             } else {
                 pagingState = null
                 stateIdle = false
-                errorVisibility = 0
+                errorVisibility = View.VISIBLE
             }
             val takeawayFlags = dirtyFlags and 0x188L
             if (takeawayFlags != 0L) {
@@ -352,14 +349,14 @@ class FragmentRubricsBindingImpl private constructor(
             chainName = null
             hasChain = false
             deliverySelected = false
-            addressVisibility = 0
+            addressVisibility = View.VISIBLE
             cartCount = 0
             imageUrl = null
             permissions = null
             address = null
             shopName = null
-            cartVisibility = 0
-            errorVisibility = 0
+            cartVisibility = View.VISIBLE
+            errorVisibility = View.VISIBLE
             hasPermissions = false
             stateIdle = false
             takeawayTextColor = 0
@@ -369,9 +366,9 @@ class FragmentRubricsBindingImpl private constructor(
         if ((dirtyFlags and 0x40000000L) != 0L) {
             val data = viewModel?.businessInfo
             updateLiveDataRegistration(4, data)
-            val prefs = data?.value
+            val businessInfo = data?.value
             // Missing business info counts as chain disabled.
-            chainEnabled = if (prefs != null) prefs.chainEnabled else false
+            chainEnabled = businessInfo?.chainEnabled ?: false
         } else {
             chainEnabled = false
         }
@@ -409,26 +406,26 @@ class FragmentRubricsBindingImpl private constructor(
             if ((dirtyFlags and 0x181L) != 0L) {
                 dirtyFlags = dirtyFlags or (if (deliveryAllowed) 16777216L else 8388608L)
             }
-            takeawayVisibility = if (takeawayAllowed) 0 else 8
-            deliveryVisibility = if (deliveryAllowed) 0 else 8
+            takeawayVisibility = if (takeawayAllowed) View.VISIBLE else View.GONE
+            deliveryVisibility = if (deliveryAllowed) View.VISIBLE else View.GONE
         } else {
-            deliveryVisibility = 0
-            takeawayVisibility = 0
+            deliveryVisibility = View.VISIBLE
+            takeawayVisibility = View.VISIBLE
         }
         val pagingFlags = dirtyFlags and 0x184L
         val emptyVisibility: Int
         if (pagingFlags != 0L) {
             // The empty page shows only when the state is idle and reports empty. Example: an
-            // empty but non-idle state keeps visibility 8.
+            // empty but non-idle state stays hidden.
             if (!stateIdle) {
                 showEmpty = false
             }
             if (pagingFlags != 0L) {
                 dirtyFlags = dirtyFlags or (if (showEmpty) 1048576L else 524288L)
             }
-            emptyVisibility = if (!showEmpty) 8 else 0
+            emptyVisibility = if (!showEmpty) View.GONE else View.VISIBLE
         } else {
-            emptyVisibility = 0
+            emptyVisibility = View.VISIBLE
         }
         val chainFlags = dirtyFlags and 0x1d0L
         val chainVisibility: Int
@@ -440,9 +437,9 @@ class FragmentRubricsBindingImpl private constructor(
             if (chainFlags != 0L) {
                 dirtyFlags = dirtyFlags or (if (chainEnabled) 262144L else 131072L)
             }
-            chainVisibility = if (chainEnabled) 0 else gone
+            chainVisibility = if (chainEnabled) View.VISIBLE else View.GONE
         } else {
-            chainVisibility = 0
+            chainVisibility = View.VISIBLE
         }
         if ((dirtyFlags and 0x1d0L) != 0L) {
             // Also rerun on business-info changes, because visibility depends on both chain and
@@ -466,21 +463,19 @@ class FragmentRubricsBindingImpl private constructor(
             TextViewBindingAdapter.setText(chainNameText, chainName)
         }
         if ((dirtyFlags and 0x181L) != 0L) {
-            val shopNameView = this.shopNameText
             AttrsTextView.setTextOrPlaceholder(
-                shopNameView,
+                shopNameText,
                 shopName,
-                shopNameView.resources.getString(R.string.CHOOSE_SHOP)
+                shopNameText.resources.getString(R.string.CHOOSE_SHOP)
             )
             shopAddressText.text = address
             // Without a shop image the start state uses a smaller offset and hides the thumbnail
-            val motionLayout = rootMotionLayout
             val noImage = imageUrl == null || imageUrl.isBlank()
-            val shopsLayoutSize = motionLayout.resources
+            val shopsLayoutSize = rootMotionLayout.resources
                 .getDimensionPixelSize(if (noImage) R.dimen.unit_dp_16 else R.dimen.unit_dp_90)
-            // 4 is View.INVISIBLE, so the thumbnail keeps its place in the layout.
-            val thumbVisibility = if (noImage) 4 else 0
-            val startSet = motionLayout.getConstraintSet(R.id.start)
+            // Invisible rather than gone, so the thumbnail keeps its place in the layout.
+            val thumbVisibility = if (noImage) View.INVISIBLE else View.VISIBLE
+            val startSet = rootMotionLayout.getConstraintSet(R.id.start)
             startSet.getConstraint(R.id.shops_layout).layout.startMargin = shopsLayoutSize
             startSet.getConstraint(R.id.thumb_image_view).propertySet.visibility = thumbVisibility
             shopAddressLayout.visibility = addressVisibility
@@ -495,30 +490,26 @@ class FragmentRubricsBindingImpl private constructor(
         // 0x100 is set only by invalidateAll, so icons and the header background are built once
         // per full refresh. No source change rebuilds them.
         if ((0x100L and dirtyFlags) != 0L) {
-            val deliveryView = deliveryTextView
             setCompoundDrawable(
-                deliveryView,
-                AppCompatResources.getDrawable(deliveryView.context, R.drawable.ic_order_delivery),
+                deliveryTextView,
+                AppCompatResources.getDrawable(deliveryTextView.context, R.drawable.ic_order_delivery),
                 deliveryTextView.resources.getDimension(R.dimen.unit_dp_12),
                 deliveryTextView.resources.getDimension(R.dimen.unit_dp_12),
                 1
             )
-            val headerView: View = headerLayout
             // Only the header corner size comes from resources. The fill colour is the secondary
             // card background.
-            val cornerSize = headerView.resources.getDimension(R.dimen.corner_header_rubrics_size)
+            val cornerSize = headerLayout.resources.getDimension(R.dimen.corner_header_rubrics_size)
             val builder = ShapeAppearanceModel.Builder()
             builder.setBottomLeftCornerSize(cornerSize)
             builder.setBottomRightCornerSize(cornerSize)
             val model = builder.build()
             val drawable = MaterialShapeDrawable(model)
-            val context = headerView.context
-            drawable.setFillColor(ColorStateList.valueOf(context.getColorCompat(R.color.color_background_card_secondary)))
-            headerView.background = drawable
-            val takeawayView = takeawayTextView
+            drawable.setFillColor(ColorStateList.valueOf(headerLayout.context.getColorCompat(R.color.color_background_card_secondary)))
+            headerLayout.background = drawable
             setCompoundDrawable(
-                takeawayView,
-                AppCompatResources.getDrawable(takeawayView.context, R.drawable.ic_takeaway),
+                takeawayTextView,
+                AppCompatResources.getDrawable(takeawayTextView.context, R.drawable.ic_takeaway),
                 takeawayTextView.resources.getDimension(R.dimen.unit_dp_12),
                 takeawayTextView.resources.getDimension(R.dimen.unit_dp_12),
                 1
@@ -569,16 +560,14 @@ class FragmentRubricsBindingImpl private constructor(
      * (0x80). An unknown id returns false.
      */
     public override fun onFieldChange(localFieldId: Int, value: Any?, fieldId: Int): Boolean {
-        var changed = false
         return when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags = dirtyFlags or 1L
-                        changed = true
                     }
                 }
-                changed
+                fieldId == 0
             }
             1 -> onChangeCartStatus(fieldId)
             2 -> onChangePagingState(fieldId)
@@ -679,10 +668,9 @@ class FragmentRubricsBindingImpl private constructor(
         init {
             // The two stub layouts are included inside the view in slot 10 and bound into slots 15
             // and 16, matching errorListStub and emptyPageStub.
-            val layoutNames = arrayOf("layout_stub_error_list", "layout_stub_empty_page")
             includedLayouts.setIncludes(
                 10,
-                layoutNames,
+                arrayOf("layout_stub_error_list", "layout_stub_empty_page"),
                 intArrayOf(15, 16),
                 intArrayOf(R.layout.layout_stub_error_list, R.layout.layout_stub_empty_page)
             )
