@@ -2,7 +2,6 @@ package ua.com.wl.dlp.databinding;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
@@ -71,10 +70,10 @@ public class DialogBarcodeBindingImpl extends DialogBarcodeBinding {
         }
 
         @Override
-        public void setViewModel(CardFragmentVM ViewModel) {
+        public void setViewModel(CardFragmentVM viewModel) {
             // Local field id 1 matches the case in onFieldChange that calls onChangeViewModel.
-            updateRegistration(1, ViewModel);
-            this.mViewModel = ViewModel;
+            updateRegistration(1, viewModel);
+            this.mViewModel = viewModel;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -147,13 +146,12 @@ public class DialogBarcodeBindingImpl extends DialogBarcodeBinding {
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                AppCompatImageView barcodeView = this.barcodeImage;
                 // Runs on any dirty bit. The barcode and the type may each be null when the view
                 // model, the profile or its value is missing. Colours are read again on every
                 // pass.
-                AttrsImageView.setBarcode(getColorFromResource(barcodeView, ua.com.wl.bacara.R.color.color_barcode_bit),
+                AttrsImageView.setBarcode(getColorFromResource(this.barcodeImage, ua.com.wl.bacara.R.color.color_barcode_bit),
                         getColorFromResource(this.barcodeImage, ua.com.wl.bacara.R.color.color_barcode_empty_bit),
-                        barcodeView, viewModelProfileBarcode, viewModelScannerType);
+                        this.barcodeImage, viewModelProfileBarcode, viewModelScannerType);
             }
             // Only a full rebind reapplies the card layout. A profile or view model change alone
             // skips it.
