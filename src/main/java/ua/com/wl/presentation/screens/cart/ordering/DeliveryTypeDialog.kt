@@ -8,12 +8,9 @@ internal suspend fun OrderingFragment.showDeliveryTypeDialog(
     viewModel: OrderingFragmentVM
 ) {
     // Returns without showing anything when the shop cannot be loaded or has no delivery types.
-    val shopWithDistance = viewModel.loadShop() ?: return
+    val shop = viewModel.loadShop() ?: return
 
-    val selectedWithConfirmation = getDeliveryTypes(requireContext(), shopWithDistance)
-
-    val selectedDeliveryTypeIndex = selectedWithConfirmation.first
-    val availableDeliveryTypes = selectedWithConfirmation.second
+    val (selectedDeliveryTypeIndex, availableDeliveryTypes) = getDeliveryTypes(requireContext(), shop)
     if (availableDeliveryTypes.isNotEmpty()) {
         // Closes any earlier dialog first, so the fragment only holds the one that is showing.
         dismissDialog()

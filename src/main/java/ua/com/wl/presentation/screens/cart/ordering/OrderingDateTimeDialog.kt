@@ -16,60 +16,49 @@ import ua.com.wl.utils.parseTime
 internal suspend fun OrderingFragment.showOrderingDateTimeDialog(
     viewModel: OrderingFragmentVM
 ) {
-    val configurator = configurator
-
     val context = requireContext()
 
-    val shopWithDistance = viewModel.loadShop() ?: return
+    val shop = viewModel.loadShop() ?: return
 
     // The delay is in minutes, because it is added to Calendar.MINUTE below.
     val productionDelay = viewModel.productionDelay.value ?: configurator.getDefaultProductionDelay()
 
-    val submitAction: (String, Calendar) -> Unit = { date, time ->
-        viewModel.onDateTimeSelected(date, time)
-    }
-
     val dialog = BottomSheetDialog(context)
 
-    val layoutInflater = LayoutInflater.from(context)
-
-    val binding = OrderingDateTimeBottomSheetDialogBinding.inflate(layoutInflater)
+    val binding = OrderingDateTimeBottomSheetDialogBinding.inflate(LayoutInflater.from(context))
 
     val timePicker = binding.timePicker
 
     val datePicker = binding.datePicker
 
-    val workSchedule = shopWithDistance.workSchedule(configurator.getPreOrderDays())
+    val workSchedule = shop.workSchedule(configurator.getPreOrderDays())
 
     val availableDates = workSchedule.map { it.title }.toTypedArray()
     val availableDatesSerialized = workSchedule.map { it.date }.toTypedArray()
 
     val currentCalendarRaw = Calendar.getInstance()
 
-    val readinessDate = "${shopWithDistance.preOrderParams?.date} ${shopWithDistance.preOrderParams?.time}"
+    val readinessDate = "${shop.preOrderParams?.date} ${shop.preOrderParams?.time}"
         .parseCalendar("yyyy-MM-dd HH:mm")
 
-    val rawHours = readinessDate.get(Calendar.HOUR_OF_DAY)
-    val rawMinutes = readinessDate.get(Calendar.MINUTE)
-
-    val todayWithDelivery = {
+    val todayWithDelay = {
         Calendar.getInstance().apply { add(Calendar.MINUTE, productionDelay) }
     }
 
     // The lower bound is the start time of the preselected day, with parseTime given the delay.
     // The upper bound below passes null instead.
     var availableMinTimeCalendar = workSchedule
-        .firstOrNull { it.date == shopWithDistance.preOrderParams?.date }
+        .firstOrNull { it.date == shop.preOrderParams?.date }
         ?.startTime
         ?.let { parseTime(productionDelay, it) }
 
     // For today the earliest time is now plus the production delay
     if (readinessDate.formatDate() == currentCalendarRaw.formatDate()) {
-        availableMinTimeCalendar = todayWithDelivery()
+        availableMinTimeCalendar = todayWithDelay()
     }
 
     val availableMaxTimeCalendar = workSchedule
-        .firstOrNull { it.date == shopWithDistance.preOrderParams?.date }
+        .firstOrNull { it.date == shop.preOrderParams?.date }
         ?.endTime
         ?.let { parseTime(null, it) }
 
@@ -81,8 +70,8 @@ internal suspend fun OrderingFragment.showOrderingDateTimeDialog(
     var availableMaxHours = availableMaxTimeCalendar?.get(Calendar.HOUR_OF_DAY) ?: 25
     var availableMaxMinutes = availableMaxTimeCalendar?.get(Calendar.MINUTE) ?: 25
 
-    var hours = rawHours
-    var minutes = rawMinutes
+    var hours = readinessDate.get(Calendar.HOUR_OF_DAY)
+    var minutes = readinessDate.get(Calendar.MINUTE)
 
     // On opening, a time below the lower bound is raised to it, as a date change does.
     if (hours < availableMinHours || (hours == availableMinHours && minutes < availableMinMinutes)) {
@@ -103,7 +92,7 @@ internal suspend fun OrderingFragment.showOrderingDateTimeDialog(
     datePicker.displayedValues = availableDates
     datePicker.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
 
-    shopWithDistance.preOrderParams?.date?.let {
+    shop.preOrderParams?.date?.let {
         datePicker.value = availableDatesSerialized.indexOf(it)
     }
 
@@ -195,7 +184,7 @@ internal suspend fun OrderingFragment.showOrderingDateTimeDialog(
     binding.confirmButton.setOnClickListener {
         // The date is the selected row's serialized string. readinessDate supplies the last
         // accepted hour and minute.
-        submitAction(availableDatesSerialized[datePicker.value], readinessDate)
+        viewModel.onDateTimeSelected(availableDatesSerialized[datePicker.value], readinessDate)
         dialog.dismiss()
     }
 

@@ -127,7 +127,6 @@ class OrderingFragment : ComposeFragment<OrderingFragmentVM>(), Toolbared, Navig
     internal fun cancelPreOrder(withConfirmation: Boolean) {
         dismissDialog()
         if (withConfirmation) {
-            dismissDialog()
             // Confirm calls back into this method with false to do the actual cancel. Close only
             // dismisses.
             this.dialog = requireContext().materialDialog(
