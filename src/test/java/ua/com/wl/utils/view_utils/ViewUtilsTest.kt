@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ViewUtilsKtTest {
+class ViewUtilsTest {
 
     /** Frame by frame, so the animators see each step of the clock. */
     private fun advance(millis: Int) = repeat(millis / 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }

@@ -1,5 +1,3 @@
-@file:JvmName("ViewUtilsKt")
-
 package ua.com.wl.utils.view_utils
 
 import android.animation.AnimatorInflater
@@ -15,9 +13,8 @@ import ua.com.wl.bacara.R
 fun flipCard(context: Context, textContainer: ConstraintLayout, phoneContainer: ConstraintLayout) {
     // The text side must be visible before flip_in starts.
     textContainer.visibility = View.VISIBLE
-    val scale = context.resources.displayMetrics.density
     // Scaling by density keeps the flip's 3D perspective similar on every screen density.
-    val cameraDist = 10000 * scale
+    val cameraDist = 10000 * context.resources.displayMetrics.density
     textContainer.cameraDistance = cameraDist
     phoneContainer.cameraDistance = cameraDist
     val flipOut = AnimatorInflater
